@@ -1,0 +1,76 @@
+package io.micronaut.opensearch.httpclient5;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $HttpClient5OpenSearchFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpClient5OpenSearchFactory> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    private static final Throwable $FAILURE;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+    public BeanDefinition load() {
+        return new $HttpClient5OpenSearchFactory$Definition();
+    }
+
+    public boolean isEnabled(BeanContext beanContext) {
+        return true;
+    }
+
+    public boolean isEnabled(BeanContext beanContext, BeanResolutionContext beanResolutionContext) {
+        return true;
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return new HttpClient5OpenSearchFactory();
+    }
+
+    protected $HttpClient5OpenSearchFactory$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    }
+
+    public $HttpClient5OpenSearchFactory$Definition() {
+        this(HttpClient5OpenSearchFactory.class, $CONSTRUCTOR);
+    }
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+
+        try {
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(HttpClient5OpenSearchFactory.class, "<init>", null, null);
+        } catch (Throwable e) {
+            failure = e;
+        }
+
+        $FAILURE = failure;
+        $CONSTRUCTOR = constructor;
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    }
+
+    private static final AnnotationClassValue loadSingletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+}
