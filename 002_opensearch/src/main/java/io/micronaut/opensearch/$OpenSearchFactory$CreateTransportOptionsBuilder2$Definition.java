@@ -31,7 +31,7 @@ import org.opensearch.client.transport.TransportOptions;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OpenSearchFactory$CreateTransportOptionsBuilder2$Definition extends AbstractInitializableBeanDefinitionAndReference<TransportOptions.Builder> {
+public class $OpenSearchFactory$CreateTransportOptionsBuilder2$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
      new AnnotationMetadata[]{
        new DefaultAnnotationMetadata(

@@ -35,7 +35,7 @@ import org.opensearch.client.transport.TransportOptions;
  * Bean definition reference for {@link OpenSearchAsyncClient}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $OpenSearchFactory$OpenSearchAsyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<OpenSearchAsyncClient> {
+public class $OpenSearchFactory$OpenSearchAsyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA
       = new AnnotationMetadataHierarchy(

@@ -35,7 +35,7 @@ import org.opensearch.client.transport.TransportOptions;
  * Bean definition reference for {@link OpenSearchClient}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $OpenSearchFactory$OpenSearchClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<OpenSearchClient> {
+public class $OpenSearchFactory$OpenSearchClient0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA
       = new AnnotationMetadataHierarchy(

@@ -1,8 +1,6 @@
 package io.micronaut.opensearch.restclient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +21,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
-import org.apache.hc.client5.http.config.RequestConfig;
+import org.apache.http.client.config.RequestConfig;
 
 /**
  * The bean definition for
@@ -35,7 +33,7 @@ import org.apache.hc.client5.http.config.RequestConfig;
     "checkstyle:FinalClass", "checkstyle:LineLength"
 })
 public class $RestClientFactory$CreateRequestConfigBuilder3$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<RequestConfig.Builder> {
+        extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The annotation metadata.
    */
@@ -86,16 +84,16 @@ public class $RestClientFactory$CreateRequestConfigBuilder3$Definition
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("io.micronaut.context.annotation.Prototype"),
                     false, false, false, false, false, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
-    try {$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.opensearch.restclient.RestClientFactory.class, "createRequestConfigBuilder", null, new DefaultAnnotationMetadata(
+    try {$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.opensearch.restclient.RestClientFactory.class, "createRequestConfigBuilder", null, new DefaultAnnotationMetadata(
     Map.of(
       "io.micronaut.context.annotation.Factory", Map.of(),
       "io.micronaut.context.annotation.Prototype", Map.of(),
@@ -166,7 +164,7 @@ public class $RestClientFactory$CreateRequestConfigBuilder3$Definition
    * @param constructor The constructor arguments
    */
   protected  $RestClientFactory$CreateRequestConfigBuilder3$Definition(Class<RequestConfig.Builder> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 

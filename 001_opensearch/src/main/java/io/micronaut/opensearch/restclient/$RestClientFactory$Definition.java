@@ -1,8 +1,6 @@
 package io.micronaut.opensearch.restclient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +29,7 @@ import java.util.Set;
     "checkstyle:FinalClass", "checkstyle:LineLength"
 })
 public class $RestClientFactory$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<RestClientFactory> {
+        extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The annotation metadata.
    */
@@ -59,16 +57,16 @@ public class $RestClientFactory$Definition
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.empty(),
                     false, false, true, false, false, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
-    try {$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.opensearch.restclient.RestClientFactory.class, "<init>", null, null);
+    try {$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.opensearch.restclient.RestClientFactory.class, "<init>", null, null);
      }
     catch (Throwable e) {$FAILURE = e;}
     try {$EXPOSED_TYPES = Set.of(RestClientFactory.class);
@@ -113,7 +111,7 @@ public class $RestClientFactory$Definition
    * @param constructor The constructor arguments
    */
   protected  $RestClientFactory$Definition(Class<RestClientFactory> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 

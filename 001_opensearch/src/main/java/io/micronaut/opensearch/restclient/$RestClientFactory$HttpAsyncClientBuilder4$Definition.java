@@ -1,8 +1,6 @@
 package io.micronaut.opensearch.restclient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +21,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
-import org.apache.hc.client5.http.impl.async.HttpAsyncClientBuilder;
+import org.apache.http.impl.nio.client.HttpAsyncClientBuilder;
 
 /**
  * The bean definition for
@@ -35,7 +33,7 @@ import org.apache.hc.client5.http.impl.async.HttpAsyncClientBuilder;
     "checkstyle:FinalClass", "checkstyle:LineLength"
 })
 public class $RestClientFactory$HttpAsyncClientBuilder4$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<HttpAsyncClientBuilder> {
+        extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The annotation metadata.
    */
@@ -86,16 +84,16 @@ public class $RestClientFactory$HttpAsyncClientBuilder4$Definition
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("io.micronaut.context.annotation.Prototype"),
                     false, false, false, false, false, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
-    try {$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.opensearch.restclient.RestClientFactory.class, "httpAsyncClientBuilder", null, new DefaultAnnotationMetadata(
+    try {$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.opensearch.restclient.RestClientFactory.class, "httpAsyncClientBuilder", null, new DefaultAnnotationMetadata(
     Map.of(
       "io.micronaut.context.annotation.Factory", Map.of(),
       "io.micronaut.context.annotation.Prototype", Map.of(),
@@ -167,7 +165,7 @@ public class $RestClientFactory$HttpAsyncClientBuilder4$Definition
    */
   protected  $RestClientFactory$HttpAsyncClientBuilder4$Definition(
       Class<HttpAsyncClientBuilder> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 

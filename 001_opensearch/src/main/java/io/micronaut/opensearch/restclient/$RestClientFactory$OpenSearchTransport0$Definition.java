@@ -33,11 +33,10 @@ import org.opensearch.client.transport.OpenSearchTransport;
 import org.opensearch.client.transport.Transport;
 
 @Generated(
-    service = {
+    service =
         "io.micronaut.inject.BeanDefinitionReference"
-    }
 )
-public class $RestClientFactory$OpenSearchTransport0$Definition extends AbstractInitializableBeanDefinitionAndReference<OpenSearchTransport> implements DisposableBeanDefinition {
+public class $RestClientFactory$OpenSearchTransport0$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static Throwable $FAILURE;

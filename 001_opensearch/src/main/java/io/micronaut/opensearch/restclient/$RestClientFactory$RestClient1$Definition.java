@@ -28,11 +28,10 @@ import org.opensearch.client.RestClient;
 import org.opensearch.client.RestClientBuilder;
 
 @Generated(
-    service = {
+    service =
         "io.micronaut.inject.BeanDefinitionReference"
-    }
 )
-public class $RestClientFactory$RestClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<RestClient> implements DisposableBeanDefinition {
+public class $RestClientFactory$RestClient1$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static Throwable $FAILURE;

@@ -12,7 +12,7 @@ import io.micronaut.management.endpoint.health.HealthEndpoint;
 import java.util.Map;
 
 @Generated(
-    service = {"io.micronaut.inject.BeanConfiguration"}
+    service = "io.micronaut.inject.BeanConfiguration"
 )
 public final class $BeanConfiguration extends AbstractBeanConfiguration {
   public $BeanConfiguration() {

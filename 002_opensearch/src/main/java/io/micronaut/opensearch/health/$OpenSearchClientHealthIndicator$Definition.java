@@ -18,7 +18,7 @@ import java.util.Optional;
 import org.opensearch.client.opensearch.OpenSearchAsyncClient;
 
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $OpenSearchClientHealthIndicator$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);

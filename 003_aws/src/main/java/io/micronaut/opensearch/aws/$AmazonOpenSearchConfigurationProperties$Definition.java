@@ -29,7 +29,7 @@ import software.amazon.awssdk.regions.Region;
 import static io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AmazonOpenSearchConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<AmazonOpenSearchConfigurationProperties> {
+public class $AmazonOpenSearchConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.opensearch.aws"),
               "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.opensearch.aws", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.opensearch.aws"),
@@ -147,7 +147,7 @@ public class $AmazonOpenSearchConfigurationProperties$Definition extends Abstrac
     }
 
     @Override
-    public boolean isCandidateBean(@Nonnull final Argument<?> beanType) {
+    public boolean isCandidateBean(@Nonnull final Argument beanType) {
         return beanType.getType().isAssignableFrom(AmazonOpenSearchConfigurationProperties.class);
     }
 

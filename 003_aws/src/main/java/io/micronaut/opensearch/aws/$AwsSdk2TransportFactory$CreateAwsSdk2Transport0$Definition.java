@@ -135,7 +135,7 @@ public class $AwsSdk2TransportFactory$CreateAwsSdk2Transport0$Definition extends
     }
 
     @Override
-    public Set<Class> getExposedTypes() {
+    public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 

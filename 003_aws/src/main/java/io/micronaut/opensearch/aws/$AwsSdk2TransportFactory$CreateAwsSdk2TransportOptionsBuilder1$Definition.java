@@ -30,7 +30,7 @@ import org.opensearch.client.util.ObjectBuilder;
 * Bean definition for the {@link AwsSdk2TransportOptions.Builder} produced by {@link AwsSdk2TransportFactory}.
 */
 @Generated(service="io.micronaut.inject.BeanDefinitionReference")
-public class $AwsSdk2TransportFactory$CreateAwsSdk2TransportOptionsBuilder1$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<AwsSdk2TransportOptions.Builder> {
+public class $AwsSdk2TransportFactory$CreateAwsSdk2TransportOptionsBuilder1$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
     Map.of(
       "io.micronaut.context.annotation.Factory",

@@ -103,7 +103,7 @@ public class $AwsSdk2TransportFactory$Definition extends io.micronaut.context.Ab
   */
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public AwsSdk2TransportFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return new AwsSdk2TransportFactory();
   }
   /**

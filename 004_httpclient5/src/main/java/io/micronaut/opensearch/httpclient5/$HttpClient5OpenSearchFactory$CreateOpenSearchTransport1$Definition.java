@@ -26,7 +26,7 @@ import org.opensearch.client.transport.httpclient5.ApacheHttpClient5TransportBui
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HttpClient5OpenSearchFactory$CreateOpenSearchTransport1$Definition extends AbstractInitializableBeanDefinitionAndReference<OpenSearchTransport> {
+public class $HttpClient5OpenSearchFactory$CreateOpenSearchTransport1$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

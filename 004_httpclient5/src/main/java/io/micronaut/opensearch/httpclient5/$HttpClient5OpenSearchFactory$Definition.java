@@ -20,7 +20,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HttpClient5OpenSearchFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpClient5OpenSearchFactory> {
+public class $HttpClient5OpenSearchFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
