@@ -38,13 +38,15 @@ public class OpenSearchClientHealthIndicator implements HealthIndicator {
     public Publisher<HealthResult> getResult() {
         return Publishers.fromCompletableFuture(() -> {
             try {
-                return client.cluster().health().handle((response, error) -> error == null
-                    ? toResult(response)
-                    : HealthResult.builder(NAME, HealthStatus.DOWN).exception(error).build());
+                return client.cluster().health().handle((response, error) -> error == null ? toResult(response) : down(error));
             } catch (IOException e) {
-                return CompletableFuture.completedFuture(HealthResult.builder(NAME, HealthStatus.DOWN).exception(e).build());
+                return CompletableFuture.completedFuture(down(e));
             }
         });
+    }
+
+    private static HealthResult down(Throwable error) {
+        return HealthResult.builder(NAME, HealthStatus.DOWN).exception(error).build();
     }
 
     private static HealthResult toResult(HealthResponse response) {

@@ -65,17 +65,20 @@ public final class OpenSearchNode extends Node {
      */
     public static synchronized OpenSearchNode shared() throws Exception {
         if (shared == null) {
-            shared = start(0);
-            OpenSearchNode node = shared;
-            Runtime.getRuntime().addShutdownHook(new Thread(() -> {
-                try {
-                    node.close();
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-            }));
+            shared = start(0).closedOnExit();
         }
         return shared;
+    }
+
+    private OpenSearchNode closedOnExit() {
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            try {
+                close();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }));
+        return this;
     }
 
     /**
@@ -99,14 +102,7 @@ public final class OpenSearchNode extends Node {
      * @throws Exception when the node cannot start
      */
     public static void main(String[] args) throws Exception {
-        OpenSearchNode node = start(9200);
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
-            try {
-                node.close();
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        }));
+        OpenSearchNode node = start(9200).closedOnExit();
         System.out.println("OpenSearch node listening on " + node.httpUri() + " (stop with Ctrl+C)");
         Thread.currentThread().join();
     }
