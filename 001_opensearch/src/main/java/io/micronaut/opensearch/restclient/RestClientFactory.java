@@ -55,9 +55,15 @@ final class RestClientFactory {
         return builder;
     }
 
+    /**
+     * Starts from the RestClient's own default timeouts: the HTTP client built from the injected
+     * builders does not get them from the RestClientBuilder.
+     */
     @Prototype
     RequestConfig.Builder createRequestConfigBuilder() {
-        return RequestConfig.custom();
+        return RequestConfig.custom()
+            .setConnectTimeout(RestClientBuilder.DEFAULT_CONNECT_TIMEOUT_MILLIS)
+            .setSocketTimeout(RestClientBuilder.DEFAULT_SOCKET_TIMEOUT_MILLIS);
     }
 
     @Prototype

@@ -20,6 +20,7 @@ import org.apache.http.message.BasicHeader;
 import org.junit.jupiter.api.Test;
 import org.opensearch.client.Request;
 import org.opensearch.client.Response;
+import org.opensearch.client.RestClientBuilder;
 import org.opensearch.client.opensearch.OpenSearchAsyncClient;
 import org.opensearch.client.opensearch.OpenSearchClient;
 import org.opensearch.client.opensearch.core.search.Hit;
@@ -63,16 +64,18 @@ class RestClientOpenSearchTest {
 
     @Test
     void customisedHttpClientAndRequestConfigBuildersAreTheOnesUsed() throws Exception {
-        List<Integer> socketTimeouts = new CopyOnWriteArrayList<>();
+        List<List<Integer>> timeouts = new CopyOnWriteArrayList<>();
         BeanCreatedEventListener<HttpAsyncClientBuilder> httpClient = event -> event.getBean().addInterceptorLast((HttpRequestInterceptor)
-            (request, httpContext) -> socketTimeouts.add(HttpClientContext.adapt(httpContext).getRequestConfig().getSocketTimeout()));
-        BeanCreatedEventListener<RequestConfig.Builder> requestConfig = event -> event.getBean().setSocketTimeout(12_345);
+            (request, httpContext) -> timeouts.add(List.of(HttpClientContext.adapt(httpContext).getRequestConfig().getConnectTimeout(),
+                HttpClientContext.adapt(httpContext).getRequestConfig().getSocketTimeout())));
+        BeanCreatedEventListener<RequestConfig.Builder> requestConfig = event -> event.getBean().setConnectTimeout(12_345);
         try (ApplicationContext context = ApplicationContext.builder().properties(hosts()).build()) {
             context.registerBeanDefinition(listener(HttpAsyncClientBuilder.class, httpClient));
             context.registerBeanDefinition(listener(RequestConfig.Builder.class, requestConfig));
             context.start();
             context.getBean(OpenSearchClient.class).info();
-            assertEquals(List.of(12_345), socketTimeouts);
+            // the connect timeout is the customised one; the socket timeout keeps the RestClient's default
+            assertEquals(List.of(List.of(12_345, RestClientBuilder.DEFAULT_SOCKET_TIMEOUT_MILLIS)), timeouts);
         }
     }
 
