@@ -5,6 +5,8 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -61,7 +63,7 @@ public class $OpenSearchClientHealthIndicator$Definition extends AbstractInitial
 
   protected $OpenSearchClientHealthIndicator$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {new AnnotationClassValue(OpenSearchAsyncClient.class)})}, $FAILURE);
   }
 
   public $OpenSearchClientHealthIndicator$Definition() {

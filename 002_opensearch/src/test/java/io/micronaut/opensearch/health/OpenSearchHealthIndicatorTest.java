@@ -18,6 +18,7 @@ import reactor.core.publisher.Mono;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 class OpenSearchHealthIndicatorTest {
 
@@ -54,9 +55,12 @@ class OpenSearchHealthIndicatorTest {
     }
 
     @Test
-    void switchedOffLeavesNoIndicator() throws Exception {
+    void switchedOffOrWithoutATransportLeavesNoIndicator() throws Exception {
         try (ApplicationContext context = run("http://127.0.0.1:9", Map.of("endpoints.health.opensearch.enabled", "false"))) {
             assertFalse(context.containsBean(OpenSearchClientHealthIndicator.class));
+        }
+        try (ApplicationContext context = ApplicationContext.run(Map.of("endpoints.health.details-visible", "ANONYMOUS"))) {
+            assertNull(opensearchHealth(context));
         }
     }
 }
