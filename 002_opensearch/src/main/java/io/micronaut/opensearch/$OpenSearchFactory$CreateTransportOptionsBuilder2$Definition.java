@@ -127,7 +127,7 @@ public class $OpenSearchFactory$CreateTransportOptionsBuilder2$Definition extend
 
    public Object instantiate(BeanResolutionContext $beanResolutionContext,
        BeanContext $beanContext) {
-    final OpenSearchFactory factoryBean = (OpenSearchFactory) $beanResolutionContext.getBean(OpenSearchFactory.class, null);
+    final OpenSearchFactory factoryBean = $beanResolutionContext.getBean(OpenSearchFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     return factoryBean.createTransportOptionsBuilder();
   }

@@ -112,7 +112,7 @@ public class $OpenSearchFactory$OpenSearchAsyncClient1$Definition extends Abstra
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final OpenSearchFactory $factoryBean = (OpenSearchFactory) resolutionContext.getBean(OpenSearchFactory.class, null);
+    final OpenSearchFactory $factoryBean = resolutionContext.getBean(OpenSearchFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.openSearchAsyncClient(
     (OpenSearchTransport) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),

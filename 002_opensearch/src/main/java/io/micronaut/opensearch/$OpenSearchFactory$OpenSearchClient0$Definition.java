@@ -112,7 +112,7 @@ public class $OpenSearchFactory$OpenSearchClient0$Definition extends AbstractIni
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final OpenSearchFactory $factoryBean = (OpenSearchFactory) resolutionContext.getBean(OpenSearchFactory.class, null);
+    final OpenSearchFactory $factoryBean = resolutionContext.getBean(OpenSearchFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.openSearchClient(
     (OpenSearchTransport) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),

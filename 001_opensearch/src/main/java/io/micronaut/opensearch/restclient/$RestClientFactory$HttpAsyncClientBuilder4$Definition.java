@@ -137,7 +137,7 @@ public class $RestClientFactory$HttpAsyncClientBuilder4$Definition
 }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-  final io.micronaut.opensearch.restclient.RestClientFactory factoryBean = (io.micronaut.opensearch.restclient.RestClientFactory) resolutionContext.getBean(io.micronaut.opensearch.restclient.RestClientFactory.class, null);
+  final io.micronaut.opensearch.restclient.RestClientFactory factoryBean = resolutionContext.getBean(io.micronaut.opensearch.restclient.RestClientFactory.class, null);
   resolutionContext.markDependentAsFactory();
   return factoryBean.httpAsyncClientBuilder();
 }

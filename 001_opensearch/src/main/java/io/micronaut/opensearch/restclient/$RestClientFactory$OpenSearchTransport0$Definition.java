@@ -190,7 +190,7 @@ public class $RestClientFactory$OpenSearchTransport0$Definition extends Abstract
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    RestClientFactory factoryBean = (RestClientFactory) resolutionContext.getBean(RestClientFactory.class, null);
+    RestClientFactory factoryBean = resolutionContext.getBean(RestClientFactory.class, null);
 
     resolutionContext.markDependentAsFactory();
 

@@ -179,7 +179,7 @@ public class $RestClientFactory$RestClient1$Definition extends AbstractInitializ
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    RestClientFactory factoryBean = (RestClientFactory) resolutionContext.getBean(RestClientFactory.class, null);
+    RestClientFactory factoryBean = resolutionContext.getBean(RestClientFactory.class, null);
 
     resolutionContext.markDependentAsFactory();
 

@@ -65,7 +65,7 @@ public class $RestClientFactory$RestClientBuilder2$Definition extends AbstractIn
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        RestClientFactory $bean$factory = (RestClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, RestClientFactory.class, null);
+        RestClientFactory $bean$factory = ((DefaultBeanContext)context).getBean(resolutionContext, RestClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $bean$factory.restClientBuilder((RestClientOpenSearchConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (HttpAsyncClientBuilder)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RequestConfig.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
     }

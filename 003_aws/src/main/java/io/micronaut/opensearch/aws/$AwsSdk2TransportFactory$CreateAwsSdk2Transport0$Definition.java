@@ -113,7 +113,7 @@ public class $AwsSdk2TransportFactory$CreateAwsSdk2Transport0$Definition extends
     public OpenSearchTransport instantiate(
             @Nonnull final BeanResolutionContext resolutionContext,
                               @Nonnull final BeanContext context) {
-        final AwsSdk2TransportFactory $factoryBean = (AwsSdk2TransportFactory) resolutionContext.getBean(AwsSdk2TransportFactory.class, null);
+        final AwsSdk2TransportFactory $factoryBean = resolutionContext.getBean(AwsSdk2TransportFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $factoryBean.createAwsSdk2Transport(
                 (SdkHttpClient) super.getBeanForConstructorArgument(

@@ -180,7 +180,7 @@ public class $AwsSdk2TransportFactory$CreateAwsSdk2TransportOptionsBuilder1$Defi
   @Override
   @SuppressWarnings("unchecked")
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    final AwsSdk2TransportFactory $factoryBean = (AwsSdk2TransportFactory) $beanResolutionContext.getBean(AwsSdk2TransportFactory.class, null);
+    final AwsSdk2TransportFactory $factoryBean = $beanResolutionContext.getBean(AwsSdk2TransportFactory.class, null);
     // start factory method injection phase
     $beanResolutionContext.markDependentAsFactory();
     return $factoryBean.createAwsSdk2TransportOptionsBuilder();

@@ -45,7 +45,7 @@ public class $HttpClient5OpenSearchFactory$CreateOpenSearchTransport1$Definition
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        HttpClient5OpenSearchFactory beanFactory = (HttpClient5OpenSearchFactory)((DefaultBeanContext)context).getBean(resolutionContext, HttpClient5OpenSearchFactory.class, null);
+        HttpClient5OpenSearchFactory beanFactory = ((DefaultBeanContext)context).getBean(resolutionContext, HttpClient5OpenSearchFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return beanFactory.createOpenSearchTransport((ApacheHttpClient5TransportBuilder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }

@@ -39,7 +39,7 @@ public class $RestClientOpenSearchConfigurationProperties$Definition extends Abs
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition.MethodReference(RestClientOpenSearchConfigurationProperties.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(RestClientOpenSearchConfigurationProperties.class, "<init>", null, null);
             $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
                     new AbstractInitializableBeanDefinition.MethodReference(RestClientOpenSearchConfigurationProperties.class, "setHttpHosts", new Argument[]{Argument.of(HttpHost[].class, "httpHosts", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.opensearch.rest-client.http-hosts"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.opensearch.rest-client.http-hosts"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.opensearch.rest-client.http-hosts"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.opensearch.rest-client.http-hosts"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)),
                     new AbstractInitializableBeanDefinition.MethodReference(RestClientOpenSearchConfigurationProperties.class, "setNodeSelector", new Argument[]{Argument.of(NodeSelector.class, "nodeSelector", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.opensearch.rest-client.node-selector"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.opensearch.rest-client.node-selector"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.opensearch.rest-client.node-selector"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.opensearch.rest-client.node-selector"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)),
@@ -76,23 +76,19 @@ public class $RestClientOpenSearchConfigurationProperties$Definition extends Abs
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
         RestClientOpenSearchConfigurationProperties $instance = (RestClientOpenSearchConfigurationProperties)instance;
         if (containsProperties(resolutionContext, context)) {
-            boolean $hasPropertyValue$0 = containsPropertyValue(resolutionContext, context, "micronaut.opensearch.rest-client.http-hosts");
-            if ($hasPropertyValue$0) {
+            if (containsPropertyValue(resolutionContext, context, "micronaut.opensearch.rest-client.http-hosts")) {
                 $instance.setHttpHosts((HttpHost[])getPropertyValueForSetter(resolutionContext, context, "setHttpHosts", $INJECTION_METHODS[0].arguments[0], "micronaut.opensearch.rest-client.http-hosts", null));
             }
 
-            boolean $hasPropertyValue$1 = containsPropertyValue(resolutionContext, context, "micronaut.opensearch.rest-client.node-selector");
-            if ($hasPropertyValue$1) {
+            if (containsPropertyValue(resolutionContext, context, "micronaut.opensearch.rest-client.node-selector")) {
                 $instance.setNodeSelector((NodeSelector)getPropertyValueForSetter(resolutionContext, context, "setNodeSelector", $INJECTION_METHODS[1].arguments[0], "micronaut.opensearch.rest-client.node-selector", null));
             }
 
-            boolean $hasPropertyValue$3 = containsPropertyValue(resolutionContext, context, "micronaut.opensearch.rest-client.default-headers");
-            if ($hasPropertyValue$3) {
+            if (containsPropertyValue(resolutionContext, context, "micronaut.opensearch.rest-client.default-headers")) {
                 $instance.setDefaultHeaders((Header[])getPropertyValueForSetter(resolutionContext, context, "setDefaultHeaders", $INJECTION_METHODS[2].arguments[0], "micronaut.opensearch.rest-client.default-headers", null));
             }
 
-            boolean $hasPropertyValue$4 = containsPropertyValue(resolutionContext, context, "micronaut.opensearch.rest-client.enabled");
-            if ($hasPropertyValue$4) {
+            if (containsPropertyValue(resolutionContext, context, "micronaut.opensearch.rest-client.enabled")) {
                 $instance.setEnabled((Boolean)getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[3].arguments[0], "micronaut.opensearch.rest-client.enabled", null));
             }
 
